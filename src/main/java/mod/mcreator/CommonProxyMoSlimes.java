@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyMoSlimes
+{
+	public void registerRenderers(MoSlimes ins){
+	}
+}
