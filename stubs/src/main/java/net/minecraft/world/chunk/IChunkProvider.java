@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8: what provides a world's chunks.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider
+{
+}
