@@ -10,11 +10,10 @@ public class EntityList
 
 	public static class EntityEggInfo
 	{
-		public final int id, primary, secondary;
+		public final int primary, secondary;
 
 		public EntityEggInfo(int id, int primary, int secondary)
 		{
-			this.id = id;
 			this.primary = primary;
 			this.secondary = secondary;
 		}
