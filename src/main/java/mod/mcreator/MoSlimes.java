@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * modid and version repeat MODID and VERSION; the range "[1.8]" allows loading on 1.8 only.
@@ -143,7 +144,8 @@ public class MoSlimes implements IFuelHandler, IWorldGenerator
         // The registered object declares no handlers, so it receives no events.
         MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsMoSlimes());
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
- 	// Each helper's load registers its renderer through client-only classes.
+ 	// Each helper's load registers its renderer through client-only classes, so it runs on the client only.
+ 	if(event.getSide() == Side.CLIENT){
  	mcreator_0.load(event);
 	mcreator_1.load(event);
 	mcreator_2.load(event);
@@ -154,6 +156,7 @@ public class MoSlimes implements IFuelHandler, IWorldGenerator
 	mcreator_7.load(event);
 	mcreator_8.load(event);
 	mcreator_9.load(event);
+	}
 }
 
 @Mod.EventHandler

@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -26,6 +27,7 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class Launcher
 {
@@ -51,7 +53,7 @@ public class Launcher
 			System.out.printf("%s: id %d, egg %06x/%06x, spawn %s, dungeon %s, xp %d, sounds %s %s %s volume %s, texture %s, interaction %s, drops %s%n",
 				name, id, egg.primary, egg.secondary, spawns, DungeonHooks.mobs.get(name), slime.field_70728_aV,
 				hook(slime, "func_70639_aQ"), hook(slime, "func_70621_aR"), hook(slime, "func_70673_aS"), hook(slime, "func_70599_aP"),
-				RenderingRegistry.renderers.get(entry.getValue()).bindTexture(slime), interaction, world.drops);
+				Minecraft.game == null ? "none on the server" : RenderingRegistry.renderers.get(entry.getValue()).bindTexture(slime), interaction, world.drops);
 		}
 		System.out.println("burn time of " + Items.field_151123_aH + ": " + GameRegistry.getFuelValue(new ItemStack(Items.field_151123_aH)));
 		for (int dimension = -1; dimension <= 1; dimension++)
@@ -71,6 +73,7 @@ public class Launcher
 	{
 		if (!side.equals("client") && !side.equals("server"))
 			throw new IllegalArgumentException("the side is client or server, not " + side);
+		Minecraft.game = side.equals("client") ? new Minecraft() : null;
 		Class<?> type = Class.forName("mod.mcreator.MoSlimes");
 		Mod info = type.getAnnotation(Mod.class);
 		Object mod = type.newInstance(), sided = null;
@@ -83,7 +86,7 @@ public class Launcher
 				field.set(null, mod);
 		}
 		System.out.println(info.modid() + " " + info.version() + " on the " + side + ", proxy " + sided.getClass().getName());
-		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLServerStartingEvent() })
+		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(Minecraft.game != null ? Side.CLIENT : Side.SERVER), new FMLServerStartingEvent() })
 			for (Method handler : type.getMethods())
 				if (handler.isAnnotationPresent(Mod.EventHandler.class) && handler.getParameterTypes()[0] == event.getClass())
 					handler.invoke(mod, event);

@@ -3,5 +3,5 @@ package net.minecraftforge.fml.relauncher;
 
 public enum Side
 {
-	CLIENT
+	CLIENT, SERVER
 }

@@ -1,6 +1,19 @@
-// Stand-in for Forge 1.8: the init event.
+// Stand-in for Forge 1.8: the init event, which knows the side it runs on.
 package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLInitializationEvent
 {
+	private final Side side;
+
+	public FMLInitializationEvent(Side side)
+	{
+		this.side = side;
+	}
+
+	public Side getSide()
+	{
+		return side;
+	}
 }
