@@ -81,19 +81,19 @@ public class mcreator_slime1
 		@Override
         protected String func_70639_aQ()
         {
-			return ((String)"mob.slime.small");
+			return "mob.slime.small";
         }
 
 	    @Override
 	    protected String func_70621_aR()
 	    {
-	        return ((String)"mob.slime.big");
+	        return "mob.slime.big";
 	    }
 
 	    @Override
     	protected String func_70673_aS()
     	{
-        	return ((String)"mob.slime.attack");
+        	return "mob.slime.attack";
     	}
     	
 		@Override
@@ -193,7 +193,7 @@ BiomeGenBase.field_76778_j,
 	    	List<BiomeGenBase> list = new ArrayList(Arrays.asList(biomes));
 	    	// Drops null entries. An empty array gives an empty array, and a null array throws.
 	    	list.removeAll(Collections.singleton(null));
-	    	return (BiomeGenBase[])list.toArray(new BiomeGenBase[list.size()]);
+	    	return list.toArray(new BiomeGenBase[list.size()]);
 	    }
 
         /**
