@@ -51,10 +51,7 @@ public class mcreator_slime10
         {
             super(worldIn);
             this.world = worldIn;
-            {
-                int i = 5;
-                this.field_70728_aV = i;
-            }
+            this.field_70728_aV = 5;
             this.field_70178_ae = false;
             // Dispatches to the empty override below, so this call does nothing.
             this.func_82164_bB();
@@ -75,7 +72,7 @@ public class mcreator_slime10
 		@Override
     	protected Item func_146068_u()
     	{
-			return (new ItemStack(Items.field_151123_aH)).func_77973_b();
+			return Items.field_151123_aH;
      	}
 		
 		@Override
@@ -100,45 +97,26 @@ public class mcreator_slime10
 	    public void func_70077_a(EntityLightningBolt entityLightningBolt)
         {
             super.func_70077_a(entityLightningBolt);
-            int x = (int)field_70165_t;
-            int y = (int)field_70163_u;
-            int z = (int)field_70161_v;
-            Entityslime10 entityi = this;
-{
-}		}
+		}
 	
 		@Override
         public void func_180430_e(float distance, float damageMultiplier)        
         {
             super.func_180430_e(distance, damageMultiplier);
-            int x = (int)field_70165_t;
-            int y = (int)field_70163_u;
-            int z = (int)field_70161_v;
-            Entityslime10 entityi = this;
-{
-}		}
+		}
 	
 		@Override
     	public void func_70645_a(DamageSource source)
     	{
 	    	super.func_70645_a(source);	    	  
-            int x = (int)field_70165_t;
-            int y = (int)field_70163_u;
-            int z = (int)field_70161_v;
-            Entityslime10 entityi = this;
-{
-}		}
+		}
 	
 		@Override
     	public boolean func_70085_c(EntityPlayer entity)
     	{
     	    // The super result is discarded, and the method always reports true.
     	    super.func_70085_c(entity);
-            int x = (int)field_70165_t;
-            int y = (int)field_70163_u;
-            int z = (int)field_70161_v;
-{
-}    	    return true;
+    	    return true;
     	}	    
 
 	    @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8: an entity, with its position and the world it drops items into.
+// Stand-in for Minecraft 1.8: an entity, with the world it drops items into.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class Entity
 {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public boolean field_70178_ae;
 	private final World world;
 
