@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import standin.Launcher;
 
 /**
- * One test a job, through the mod as the stand-in loads it; each test loads it itself.
+ * Each test loads the mod itself, through the stand-in as Forge would.
  */
 class MoSlimesTest
 {
